@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
 import org.drools.model.Variable;
@@ -19,7 +18,6 @@ public class Rules5fdff98eab8449bfa80a68bb2e4cedf7RuleMethods0 {
      */
     public static Rule rule___720337247() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         // Because the pattern reacts only on "status", it is re-evaluated when that property
         // changes, not on updates to other properties.
         Rule rule = D.rule( "testtree.samplemine", "_720337247" ).build(
@@ -38,7 +36,6 @@ public class Rules5fdff98eab8449bfa80a68bb2e4cedf7RuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<HUMIDITY> humidity_$pattern_HUMIDITY$33$ = D.declarationOf( HUMIDITY.class, DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$" );
         Variable<TEMPERATURE> temperature_$pattern_TEMPERATURE$34$ = D.declarationOf( TEMPERATURE.class, DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$" );
-        BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         // The string in the EQUAL index must stay identical to the one the entry rule's
         // consequence sets, or this rule can never match. The consequence also receives
         // var_$pmml4Result from the rules class.
@@ -58,7 +55,6 @@ public class Rules5fdff98eab8449bfa80a68bb2e4cedf7RuleMethods0 {
     public static Rule rule___720337247__1640353643() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<HUMIDITY> humidity_$pattern_HUMIDITY$35$ = D.declarationOf( HUMIDITY.class, DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$" );
-        BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         Rule rule = D.rule( "testtree.samplemine", "_720337247_1640353643" ).build(
                 D.pattern(var_$statusHolder).expr("GENERATED_DBDD861E04DB1C634678F5379F8F6C02", testtree.samplemine.PCB.LambdaPredicateCB273BBFC6FA08565927F2EF60B7D786.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), testtree.samplemine.P11.LambdaExtractor11207BF5DD0CCDFF14018A0072C6A94B.INSTANCE, "_720337247"), D.reactOn("status")),
                 D.pattern(humidity_$pattern_HUMIDITY$35$).expr("GENERATED_2921CB594936BB7E3ECBDD3E091E6729", testtree.samplemine.PA1.LambdaPredicateA16C8F3FC4F68DD2EED7BE3ED4946329.INSTANCE, D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex( "value" ), testtree.samplemine.PB1.LambdaExtractorB1100E360127670A109087CFF0CB51CD.INSTANCE, 50D), D.reactOn("value")),
@@ -73,7 +69,6 @@ public class Rules5fdff98eab8449bfa80a68bb2e4cedf7RuleMethods0 {
      */
     public static Rule rule___720337247__196288029() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         Rule rule = D.rule( "testtree.samplemine", "_720337247_196288029" ).build(
                 D.pattern(var_$statusHolder).expr("GENERATED_DBDD861E04DB1C634678F5379F8F6C02", testtree.samplemine.PCB.LambdaPredicateCB273BBFC6FA08565927F2EF60B7D786.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5fdff98eab8449bfa80a68bb2e4cedf7.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), testtree.samplemine.P11.LambdaExtractor11207BF5DD0CCDFF14018A0072C6A94B.INSTANCE, "_720337247"), D.reactOn("status")),
                 D.on(var_$statusHolder, Rules5fdff98eab8449bfa80a68bb2e4cedf7.var_$pmml4Result).execute(testtree.samplemine.P92.LambdaConsequence923790049F80256A0AF28763A852609E.INSTANCE)
